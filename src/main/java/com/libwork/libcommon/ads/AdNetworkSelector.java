@@ -1,0 +1,8 @@
+package com.libwork.libcommon.ads;
+
+public interface AdNetworkSelector {
+
+    boolean isAdmobEnabled();
+
+    boolean isFanEnabled();
+}
