@@ -28,9 +28,9 @@ public class CategoryActivity extends BaseAdActivity {
             // "yes" in any case picks the 90-high banner; any other value gets the 50-high one.
             boolean usebigbannerForCategoryList = AppPreferences.getInstance(getAppContext()).getString("CATEGORY_BIG_BANNER",getString(R.string.category_big_banner)).equalsIgnoreCase("yes");
             if(usebigbannerForCategoryList){
-                getAdManager().loadBanner(this, com.google.android.gms.ads.d.c, AdSize.BANNER_HEIGHT_90,null,findViewById(R.id.adHolder),null);
+                getAdManager().loadBanner(this, com.google.android.gms.ads.AdSize.LARGE_BANNER, AdSize.BANNER_HEIGHT_90,null,findViewById(R.id.adHolder),null);
             }else{
-                getAdManager().loadBanner(this, com.google.android.gms.ads.d.g, AdSize.BANNER_HEIGHT_50,null,findViewById(R.id.adHolder),null);
+                getAdManager().loadBanner(this, com.google.android.gms.ads.AdSize.SMART_BANNER, AdSize.BANNER_HEIGHT_50,null,findViewById(R.id.adHolder),null);
             }
 
 
